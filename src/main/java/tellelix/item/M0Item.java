@@ -1,0 +1,52 @@
+package tellelix.item;
+
+import tellelix.init.FinalDominionModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class M0Item extends AxeItem {
+	public M0Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 9999;
+			}
+
+			public float m_6624_() {
+				return 29f;
+			}
+
+			public float m_6631_() {
+				return 29f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				// C_0 is fetched on every call, not when this tier is built, so construction does
+				// not depend on it.
+				return Ingredient.m_43927_(new ItemStack(FinalDominionModItems.C_0.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Client only: returns true for every stack.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
