@@ -1,0 +1,104 @@
+package tellelix.item;
+
+import tellelix.init.FinalDominionModItems;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class T8Item extends ArmorItem {
+	public T8Item(ArmorItem.Type slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * (0);
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{18, 20, 21, 19}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(FinalDominionModItems.Z_8.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "t_8";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 156f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 2.3f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends T8Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tellelix:textures/models/armor/t_8_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends T8Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tellelix:textures/models/armor/t_8_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends T8Item {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tellelix:textures/models/armor/t_8_layer_2.png";
+		}
+	}
+
+	public static class Boots extends T8Item {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "tellelix:textures/models/armor/t_8_layer_1.png";
+		}
+	}
+}

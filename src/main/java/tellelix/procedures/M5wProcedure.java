@@ -1,0 +1,15 @@
+package tellelix.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class M5wProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt204 && !_livEnt204.m_9236_().m_5776_())
+			_livEnt204.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1800, 1, (false), (false)));
+	}
+}

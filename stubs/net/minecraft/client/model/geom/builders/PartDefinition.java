@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1: an unbaked model part with its cubes, pose and children.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PartDefinition {
+	private final List<CubeDefinition> cubes;
+	private final PartPose partPose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+		this.cubes = cubes;
+		this.partPose = partPose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {
+		PartDefinition child = new PartDefinition(builder.cubes(), partPose);
+		this.children.put(name, child);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
+		for (Map.Entry<String, PartDefinition> entry : this.children.entrySet())
+			bakedChildren.put(entry.getKey(), entry.getValue().m_171583_(texWidth, texHeight));
+		List<ModelPart.Cube> bakedCubes = new ArrayList<>();
+		for (CubeDefinition cube : this.cubes)
+			bakedCubes.add(cube.bake(texWidth, texHeight));
+		ModelPart part = new ModelPart(bakedCubes, bakedChildren);
+		part.m_171322_(this.partPose);
+		return part;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1: a block in one state; each block here has a single state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+}
