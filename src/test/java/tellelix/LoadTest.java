@@ -1,6 +1,7 @@
 package tellelix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import tellelix.client.model.Modelmodel;
+import tellelix.client.renderer.AwaRenderer;
 import tellelix.init.FinalDominionModBlocks;
 import tellelix.init.FinalDominionModEntities;
 import tellelix.init.FinalDominionModFluids;
@@ -26,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -129,7 +132,10 @@ class LoadTest {
 		assertTrue(minecraft.f_91061_.hasProvider(FinalDominionModParticleTypes.G_7.get()));
 		assertTrue(minecraft.f_91061_.hasProvider(FinalDominionModParticleTypes.W_15.get()));
 		assertEquals(10, minecraft.entityRenderers.size());
-		assertNotNull(minecraft.entityRenderers.get(FinalDominionModEntities.AWA.get()));
+		AwaRenderer awa = (AwaRenderer) minecraft.entityRenderers.get(FinalDominionModEntities.AWA.get());
+		assertInstanceOf(Modelmodel.class, awa.m_7200_());
+		assertEquals(new ResourceLocation("tellelix:textures/entities/awa.png"), awa.m_5478_(null));
+		assertInstanceOf(ThrownItemRenderer.class, minecraft.entityRenderers.get(FinalDominionModEntities.L_19.get()));
 		assertNotNull(minecraft.layerDefinitions.get(Modelmodel.LAYER_LOCATION));
 	}
 
