@@ -22,12 +22,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
 }

@@ -13,8 +13,4 @@ public class DamageSource {
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
-
-	public String m_19385_() {
-		return m_269415_().msgId();
-	}
 }

@@ -34,14 +34,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/**
 	 * Takes the stronger amplifier, or the longer duration at the same amplifier; true when this
 	 * instance changed.

@@ -35,10 +35,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public RandomSource m_217043_() {
 		return random;
 	}
@@ -103,10 +99,6 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -115,16 +107,8 @@ public abstract class Entity {
 		this.airSupply = airSupply;
 	}
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	public void m_146917_(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
-	}
-
-	public int m_146888_() {
-		return ticksFrozen;
 	}
 
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
@@ -136,16 +120,8 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -22,16 +22,8 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public void m_38717_(float saturationLevel) {

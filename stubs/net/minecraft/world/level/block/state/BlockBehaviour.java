@@ -65,11 +65,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		public Properties m_222994_() {
 			this.noLootTable = true;
 			return this;
