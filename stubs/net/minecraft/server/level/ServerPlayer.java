@@ -17,8 +17,4 @@ public class ServerPlayer extends Player {
 		this.gameMode = gameMode;
 		return true;
 	}
-
-	public GameType gameMode() {
-		return gameMode;
-	}
 }
