@@ -35,29 +35,9 @@ public final class ModelPart {
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public static class Cube {
-		private final int texCoordU;
-		private final int texCoordV;
-		private final float minX;
-		private final float minY;
-		private final float minZ;
-		private final float maxX;
-		private final float maxY;
-		private final float maxZ;
-		private final float texWidth;
-		private final float texHeight;
-
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.texCoordU = texCoordU;
-			this.texCoordV = texCoordV;
-			this.minX = originX - growX;
-			this.minY = originY - growY;
-			this.minZ = originZ - growZ;
-			this.maxX = originX + dimensionX + growX;
-			this.maxY = originY + dimensionY + growY;
-			this.maxZ = originZ + dimensionZ + growZ;
-			this.texWidth = texWidth;
-			this.texHeight = texHeight;
-		}
+	/**
+	 * One box as its builder gave it.
+	 */
+	public record Cube(int texU, int texV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float grow) {
 	}
 }

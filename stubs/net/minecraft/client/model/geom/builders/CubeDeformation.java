@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1: how far a model cube grows on each axis.
+// Stand-in for Minecraft 1.20.1: how far a model cube grows on every side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
-	final float growX;
-	final float growY;
-	final float growZ;
+	final float grow;
 
 	public CubeDeformation(float grow) {
-		this.growX = grow;
-		this.growY = grow;
-		this.growZ = grow;
+		this.grow = grow;
 	}
 }

@@ -4,8 +4,10 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.model.geom.ModelPart;
+
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
+	private final List<ModelPart.Cube> cubes = new ArrayList<>();
 	private int xTexOffs;
 	private int yTexOffs;
 
@@ -20,11 +22,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation grow) {
-		this.cubes.add(new CubeDefinition(this.xTexOffs, this.yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, grow));
+		this.cubes.add(new ModelPart.Cube(this.xTexOffs, this.yTexOffs, originX, originY, originZ, dimensionX, dimensionY, dimensionZ, grow.grow));
 		return this;
 	}
 
-	List<CubeDefinition> cubes() {
+	List<ModelPart.Cube> cubes() {
 		return List.copyOf(this.cubes);
 	}
 }

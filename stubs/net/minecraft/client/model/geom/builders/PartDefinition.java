@@ -4,17 +4,16 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class PartDefinition {
-	private final List<CubeDefinition> cubes;
+	private final List<ModelPart.Cube> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<CubeDefinition> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
 		this.cubes = cubes;
 		this.partPose = partPose;
 	}
@@ -29,10 +28,7 @@ public class PartDefinition {
 		Map<String, ModelPart> bakedChildren = new LinkedHashMap<>();
 		for (Map.Entry<String, PartDefinition> entry : this.children.entrySet())
 			bakedChildren.put(entry.getKey(), entry.getValue().m_171583_(texWidth, texHeight));
-		List<ModelPart.Cube> bakedCubes = new ArrayList<>();
-		for (CubeDefinition cube : this.cubes)
-			bakedCubes.add(cube.bake(texWidth, texHeight));
-		ModelPart part = new ModelPart(bakedCubes, bakedChildren);
+		ModelPart part = new ModelPart(this.cubes, bakedChildren);
 		part.m_171322_(this.partPose);
 		return part;
 	}
