@@ -94,11 +94,12 @@ public class StandInLoader {
 		if (modId != null)
 			return;
 		try {
-			URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+			URL url = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+			Path toml = Paths.get(url.toURI());
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 			matcher.find();
 			modId = matcher.group(1);
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Path root = toml.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
