@@ -92,6 +92,7 @@ class ItemsTest {
 		ItemStack n1 = hold(FinalDominionModItems.N_1);
 		n1.m_41720_().m_5922_(n1, level, player);
 		assertEffect(player, MobEffects.f_19611_, 1600, 0);
+		player.m_21219_();
 		ItemStack l5 = hold(FinalDominionModItems.L_5);
 		l5.m_41720_().m_5922_(l5, level, player);
 		assertEffect(player, MobEffects.f_19605_, 200, 1);
@@ -99,6 +100,7 @@ class ItemsTest {
 
 	@Test
 	void rightClickingB3GivesFourEffectsAndACooldown() {
+		player.m_21153_(5);
 		ItemStack b3 = hold(FinalDominionModItems.B_3);
 		b3.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		for (MobEffect effect : List.of(MobEffects.f_19607_, MobEffects.f_19617_, MobEffects.f_19606_, MobEffects.f_19605_))
@@ -119,13 +121,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void k10HurtsItsUserAndGivesOneS10() {
+	void k10HurtsItsUserWearsAndGivesOneS10() {
 		ItemStack k10 = hold(FinalDominionModItems.K_10);
 		k10.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(19, player.m_21223_());
+		assertEquals(1, k10.m_41773_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(FinalDominionModItems.S_10.get())));
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == FinalDominionModItems.S_10.get()).mapToInt(ItemStack::m_41613_).sum());
 		assertCooldown(player, k10.m_41720_(), 60);
+		ItemStack worn = hold(FinalDominionModItems.K_10);
+		worn.m_41721_(worn.m_41776_() - 1);
+		worn.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(worn.m_41619_());
 	}
 
 	@Test

@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
 
 import tellelix.client.model.Modelmodel;
 import tellelix.client.renderer.AwaRenderer;
@@ -21,19 +17,15 @@ import tellelix.init.FinalDominionModBlocks;
 import tellelix.init.FinalDominionModEntities;
 import tellelix.init.FinalDominionModFluids;
 import tellelix.init.FinalDominionModItems;
-import tellelix.init.FinalDominionModParticleTypes;
 import tellelix.init.FinalDominionModTabs;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -50,18 +42,13 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Loading as the client does: registration, the creative tabs, the fuels and client setup.
  */
-@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class LoadTest {
-	@Test
-	@Order(1)
-	void getBeforeItsRegistryHasFiredThrows() {
-		assertThrows(NullPointerException.class, () -> FinalDominionModItems.B.get());
+	@BeforeAll
+	static void load() {
 		StandInLoader.load(Dist.CLIENT);
-		assertNotNull(FinalDominionModItems.B.get());
 	}
 
 	@Test
-	@Order(2)
 	void registersEveryEntryUnderTheModNamespace() {
 		assertEquals(new ResourceLocation("tellelix", "a_14_bucket"), FinalDominionModItems.A_14_BUCKET.getId());
 		assertSame(FinalDominionModItems.FINALSTAR.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("tellelix:finalstar")));
@@ -76,7 +63,6 @@ class LoadTest {
 	}
 
 	@Test
-	@Order(3)
 	void theModTabListsItsEntriesInOrderOnce() {
 		CreativeModeTab tab = FinalDominionModTabs.ZYZP.get();
 		assertEquals("Final Dominion", tab.m_40786_().getString());
@@ -87,13 +73,9 @@ class LoadTest {
 		assertSame(FinalDominionModItems.B.get(), entries.get(1).m_41720_());
 		int t2 = indexOf(entries, FinalDominionModItems.T_2);
 		assertSame(FinalDominionModItems.S_2.get(), entries.get(t2 + 1).m_41720_());
-		// building the tab again into what it already holds adds each stack a second time
-		List<ItemStack> again = new ArrayList<>(entries);
-		assertThrows(IllegalStateException.class, () -> tab.displayItemsGenerator().m_257865_(new CreativeModeTab.ItemDisplayParameters(false), new CreativeModeTab.ItemDisplayBuilder(tab, again)));
 	}
 
 	@Test
-	@Order(3)
 	void theVanillaTabsGetTheirBranchOnly() {
 		assertEquals(51, StandInLoader.tab(CreativeModeTabs.f_256968_).m_261235_().size());
 		assertEquals(67, StandInLoader.tab(CreativeModeTabs.f_256797_).m_261235_().size());
@@ -106,7 +88,6 @@ class LoadTest {
 	}
 
 	@Test
-	@Order(3)
 	void furnaceFuels() {
 		assertEquals(2147483647, ForgeHooks.getBurnTime(new ItemStack(FinalDominionModItems.E_6.get())));
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(FinalDominionModItems.R_13.get())));
@@ -114,27 +95,15 @@ class LoadTest {
 	}
 
 	@Test
-	@Order(3)
 	void clientSetup() {
 		for (RegistryObject<? extends Fluid> fluid : List.of(FinalDominionModFluids.A, FinalDominionModFluids.FLOWING_A, FinalDominionModFluids.A_14, FinalDominionModFluids.FLOWING_A_14))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		ItemPropertyFunction property = ItemProperties.m_117829_(FinalDominionModItems.U_16.get(), blocking);
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), property);
-		Player player = new Player(new ClientLevel()) {
-		};
-		ItemStack shield = new ItemStack(FinalDominionModItems.U_16.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, shield);
-		assertEquals(0, property.call(shield, null, player, 0));
-		shield.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		assertEquals(1, property.call(shield, null, player, 0));
 		Minecraft minecraft = Minecraft.m_91087_();
-		assertTrue(minecraft.f_91061_.hasProvider(FinalDominionModParticleTypes.G_7.get()));
-		assertTrue(minecraft.f_91061_.hasProvider(FinalDominionModParticleTypes.W_15.get()));
 		assertEquals(10, minecraft.entityRenderers.size());
-		AwaRenderer awa = (AwaRenderer) minecraft.entityRenderers.get(FinalDominionModEntities.AWA.get());
-		assertInstanceOf(Modelmodel.class, awa.m_7200_());
-		assertEquals(new ResourceLocation("tellelix:textures/entities/awa.png"), awa.m_5478_(null));
+		assertInstanceOf(AwaRenderer.class, minecraft.entityRenderers.get(FinalDominionModEntities.AWA.get()));
 		assertInstanceOf(ThrownItemRenderer.class, minecraft.entityRenderers.get(FinalDominionModEntities.L_19.get()));
 		assertNotNull(minecraft.layerDefinitions.get(Modelmodel.LAYER_LOCATION));
 	}

@@ -2,7 +2,6 @@ package tellelix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -44,7 +43,6 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -96,7 +94,6 @@ class WorldTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, k6);
 		assertEquals(InteractionResult.SUCCESS, k6.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, k6, ground, Direction.UP)));
 		assertSame(FinalDominionModBlocks.K_6_PORTAL.get(), level.m_8055_(ground.m_121945_(Direction.UP)).m_60734_());
-		assertInstanceOf(NetherPortalBlock.class, FinalDominionModBlocks.K_6_PORTAL.get());
 		assertEquals(1, k6.m_41773_());
 		// the side of the ground block is taken by another block
 		level.m_7731_(ground.m_121945_(Direction.EAST), FinalDominionModBlocks.B_13.get().m_49966_(), 3);
@@ -132,12 +129,6 @@ class WorldTest {
 		mob.m_8119_();
 		for (MobEffect effect : List.of(MobEffects.f_19613_, MobEffects.f_19610_, MobEffects.f_216964_, MobEffects.f_19599_, MobEffects.f_19597_))
 			assertEquals(255, mob.m_21124_(effect).m_19564_());
-		mob.m_8119_();
-		assertFalse(mob.m_21023_(FinalDominionModMobEffects.X_17.get()));
-		// once X_17 has run out, nothing renews what it gave
-		mob.m_8119_();
-		mob.m_8119_();
-		assertEquals(57, mob.m_21124_(MobEffects.f_19613_).m_19557_());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class K10Item extends Item {
 	public K10Item() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

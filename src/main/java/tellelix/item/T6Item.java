@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -20,8 +19,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 public abstract class T6Item extends ArmorItem {
 	public T6Item(ArmorItem.Type type, Item.Properties properties) {
@@ -78,17 +75,6 @@ public abstract class T6Item extends ArmorItem {
 			return "tellelix:textures/models/armor/t_6_layer_1.png";
 		}
 
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public boolean m_5812_(ItemStack itemstack) {
-			return true;
-		}
-
-		@Override
-		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-			return true;
-		}
-
 		@Override
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
@@ -107,17 +93,6 @@ public abstract class T6Item extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tellelix:textures/models/armor/t_6_layer_1.png";
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public boolean m_5812_(ItemStack itemstack) {
-			return true;
-		}
-
-		@Override
-		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-			return true;
 		}
 
 		@Override
@@ -140,17 +115,6 @@ public abstract class T6Item extends ArmorItem {
 			return "tellelix:textures/models/armor/t_6_layer_2.png";
 		}
 
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public boolean m_5812_(ItemStack itemstack) {
-			return true;
-		}
-
-		@Override
-		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-			return true;
-		}
-
 		@Override
 		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 			super.m_6883_(itemstack, world, entity, slot, selected);
@@ -169,17 +133,6 @@ public abstract class T6Item extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "tellelix:textures/models/armor/t_6_layer_1.png";
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public boolean m_5812_(ItemStack itemstack) {
-			return true;
-		}
-
-		@Override
-		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
-			return true;
 		}
 
 		@Override
