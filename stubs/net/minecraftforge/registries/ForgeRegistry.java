@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: the registry behind each registry key; a name may be registered once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,16 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return keys.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 
 	@Override

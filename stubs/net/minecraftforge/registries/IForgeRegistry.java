@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: a registry of one kind of game object.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,10 +14,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

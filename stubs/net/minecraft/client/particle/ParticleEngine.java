@@ -20,10 +20,10 @@ public class ParticleEngine {
 	}
 
 	/**
-	 * The sprites are named after the type; the textures themselves are art and not loaded.
+	 * Two sprites; the textures themselves are art and not loaded.
 	 */
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration, String name) {
-		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(name + "_0"), new TextureAtlasSprite(name + "_1"));
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		List<TextureAtlasSprite> sprites = List.of(new TextureAtlasSprite(), new TextureAtlasSprite());
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return sprites.get(Math.min(sprites.size() - 1, age * (sprites.size() - 1) / Math.max(1, lifetime)));
@@ -33,10 +33,6 @@ public class ParticleEngine {
 				return sprites.get(random.m_188503_(sprites.size()));
 			}
 		}));
-	}
-
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,13 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() {
 		return SOLID;
@@ -16,10 +11,5 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

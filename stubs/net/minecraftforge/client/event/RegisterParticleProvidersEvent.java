@@ -5,7 +5,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
@@ -15,6 +14,6 @@ public class RegisterParticleProvidersEvent extends Event {
 	}
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.m_107378_(type, registration, ForgeRegistries.PARTICLE_TYPES.getKey(type).toString());
+		particleEngine.m_107378_(type, registration);
 	}
 }

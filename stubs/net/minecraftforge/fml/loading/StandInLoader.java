@@ -141,7 +141,7 @@ public class StandInLoader {
 			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : ForgeRegistry.of(Registries.f_279569_).getEntries()) {
 				CreativeModeTab.ItemDisplayBuilder builder = new CreativeModeTab.ItemDisplayBuilder(tab.getValue(), tab.getValue().m_261235_());
 				tab.getValue().displayItemsGenerator().m_257865_(parameters, builder);
-				modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.m_135785_(Registries.f_279569_, tab.getKey()), parameters, builder));
+				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab.getKey()), builder));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

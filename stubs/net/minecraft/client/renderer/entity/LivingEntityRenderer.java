@@ -13,8 +13,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-
-	public M m_7200_() {
-		return this.model;
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: one sprite of a texture atlas.
 package net.minecraft.client.renderer.texture;
 
-public record TextureAtlasSprite(String name) {
+public class TextureAtlasSprite {
 }

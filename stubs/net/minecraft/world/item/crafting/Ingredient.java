@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1: what a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {
@@ -14,14 +12,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(items);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		for (ItemStack item : items) {
-			if (item.m_41720_() == stack.m_41720_())
-				return true;
-		}
-		return false;
 	}
 }

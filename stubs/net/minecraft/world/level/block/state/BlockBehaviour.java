@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -16,17 +14,12 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
-	}
-
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 		boolean noLootTable;
 		boolean isRandomlyTicking;
 		boolean replaceable;
@@ -61,7 +54,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
