@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -107,6 +108,18 @@ class ItemsTest {
 			assertEffect(player, effect, 2000, 50);
 		assertEquals(20, player.m_21223_());
 		assertCooldown(player, b3.m_41720_(), 2400);
+	}
+
+	@Test
+	void effectsFromJ2W3T3AndC3KeepTheirAmplifierWhenSyncedOrSavedAsAByte() {
+		for (RegistryObject<Item> item : List.of(FinalDominionModItems.J_2, FinalDominionModItems.W_3, FinalDominionModItems.T_3, FinalDominionModItems.C_3)) {
+			player.m_21219_();
+			ItemStack stack = hold(item);
+			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertTrue(player.m_21023_(MobEffects.f_19598_));
+			for (MobEffectInstance effect : player.m_21220_())
+				assertEquals(effect.m_19564_(), (byte) effect.m_19564_());
+		}
 	}
 
 	@Test

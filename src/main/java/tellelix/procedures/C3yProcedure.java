@@ -18,7 +18,7 @@ public class C3yProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt98 && !_livEnt98.m_9236_().m_5776_())
-			_livEnt98.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 1000, (false), (false)));
+			_livEnt98.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 127, (false), (false)));
 		if (world.m_5776_()) {
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		}

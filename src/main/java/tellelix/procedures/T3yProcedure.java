@@ -13,12 +13,12 @@ public class T3yProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Both effects last 2000 ticks (100 s) at amplifier 1000, which is level 1001, with
+		// Both effects last 2000 ticks (100 s) at amplifier 127, which is level 128, with
 		// ambient and visible both false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2000, 127, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 1000, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 127, (false), (false)));
 		// Minecraft is client-only, so this call must stay inside the m_5776_ branch.
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);

@@ -41,7 +41,7 @@ public class G7Particle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		m_107250_(0.1f, 0.1f);
 		this.f_107663_ *= (0.5); // Particle size (this is relative to the base particle scale defined in TextureSheetParticle).
-		this.f_107225_ = 0; // Lifetime in ticks.
+		this.f_107225_ = 4; // Lifetime in ticks.
 		this.f_107226_ = 0.0f; // No gravity.
 		this.f_107219_ = false; // No collision with blocks.
 		// Spawn speeds are halved on every axis: an x speed of 0.4 is stored as 0.2.
