@@ -46,7 +46,7 @@ public abstract class F12Item extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up on every call. The id has no namespace, so it resolves under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package tellelix.procedures;
 
 import tellelix.init.FinalDominionModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,7 +25,7 @@ public class S17YProcedure {
 				.m_45933_(entity,
 						new AABB(x + 10, y + 10, z + 10, x - 10, y - 10, z - 10))) {
 			if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) FinalDominionModMobEffects.X_17.get(), 300, 1));
+				_entity.m_7292_(new MobEffectInstance(FinalDominionModMobEffects.X_17.get(), 300, 1));
 			// Each entity found gets one 0.1-power explosion, and ExplosionInteraction.NONE leaves
 			// blocks intact.
 			if (world instanceof Level _level)
