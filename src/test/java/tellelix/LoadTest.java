@@ -89,7 +89,7 @@ class LoadTest {
 
 	@Test
 	void furnaceFuels() {
-		assertEquals(2147483647, ForgeHooks.getBurnTime(new ItemStack(FinalDominionModItems.E_6.get())));
+		assertEquals(Integer.MAX_VALUE, ForgeHooks.getBurnTime(new ItemStack(FinalDominionModItems.E_6.get())));
 		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(FinalDominionModItems.R_13.get())));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(FinalDominionModItems.E.get())));
 	}

@@ -11,9 +11,8 @@ public class FinalDominionModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == FinalDominionModItems.E_6.get()) {
-			// 2147483647 is Integer.MAX_VALUE, the largest burn time an int can hold. Any other
-			// item keeps its default burn time.
-			event.setBurnTime(2147483647);
+			// The largest burn time an int can hold. Any other item keeps its default burn time.
+			event.setBurnTime(Integer.MAX_VALUE);
 		} else if (itemstack.m_41720_() == FinalDominionModItems.R_13.get()) {
 			event.setBurnTime(1600);
 		}
